@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, not the game: only what the mod calls.
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+	private final boolean isClientSide;
+
+	public Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, not the game: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}
