@@ -29,7 +29,6 @@ import net.minecraftforge.registries.RegisterEvent;
  * Does the game's part on the stand-in: loads the mod as Forge would, then lets a player use items.
  */
 public class ColognemodExample {
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256839_);
 	public final IEventBus bus = new IEventBus();
 	public final Map<ResourceLocation, Object> blocks;
 	public final Map<ResourceLocation, Object> items;
@@ -92,7 +91,7 @@ public class ColognemodExample {
 			CreativeModeTab tab = (CreativeModeTab) value;
 			System.out.println("tab " + id + " title " + tab.getDisplayName().key() + " icon " + game.id(tab.getIconItem().getItem()) + ": " + game.ids(tab.getDisplayItems()));
 		});
-		for (ResourceKey<CreativeModeTab> key : VANILLA_TABS)
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256839_))
 			System.out.println("tab " + key.location() + " gets: " + game.ids(game.buildTabContents(key)));
 		List<String> ids = new ArrayList<>(Arrays.asList(args));
 		boolean client = ids.remove("--client");
