@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * Does the game's part on the stand-in: loads the mod as Forge would, then lets a player use items.
  */
 public class ColognemodExample {
-	public final IEventBus bus = new IEventBus();
+	private final IEventBus bus = new IEventBus();
 	public final Map<ResourceLocation, Object> blocks;
 	public final Map<ResourceLocation, Object> items;
 	public final Map<ResourceLocation, Object> tabs;
