@@ -19,6 +19,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -103,7 +104,7 @@ public class ColognemodExample {
 			}
 			Player player = player(client);
 			if (!(item instanceof ArmorItem))
-				System.out.println(game.id(item) + ": " + item.m_6164_(new ItemStack(item)) + " for " + item.m_8105_(new ItemStack(item)) + " ticks");
+				System.out.println(game.id(item) + ": " + item.m_6164_(new ItemStack(item)) + " for " + item.m_8105_(new ItemStack(item)) + " ticks, mining speed " + item.m_8102_(new ItemStack(item), new BlockState()));
 			ItemStack left = use(player, item);
 			System.out.println((item instanceof ArmorItem ? "wore " : "used ") + game.id(item) + (client ? " on the client side" : ""));
 			player.getActiveEffects().forEach(e -> System.out.println("  effect " + e.getEffect().name() + ", " + e.getDuration() + " ticks, amplifier " + e.getAmplifier()));

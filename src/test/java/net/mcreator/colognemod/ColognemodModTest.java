@@ -25,6 +25,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 class ColognemodModTest {
 	static ColognemodExample game;
@@ -102,6 +103,7 @@ class ColognemodModTest {
 			"yellowdream | haste 6000 1 | 0 |",
 			"yellowver | strength 6000 1 | 0 |" })
 	void drinkingGivesItsProcedureEffectsOnTheServerOnly(String id, String effects, int experience, String particles) {
+		assertEquals(1, game.item(id).m_8102_(new ItemStack(game.item(id)), new BlockState()));
 		Player player = ColognemodExample.player(false);
 		assertEquals(0, ColognemodExample.use(player, game.item(id)).getCount());
 		assertEquals(effects, effects(player));

@@ -18,7 +18,7 @@ public class Player extends LivingEntity {
 		super(level);
 	}
 
-	public void m_6749_(int amount) {
+	public void m_6756_(int amount) {
 		totalExperience += amount;
 	}
 

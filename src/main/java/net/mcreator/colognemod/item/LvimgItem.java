@@ -32,7 +32,7 @@ public class LvimgItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	@Override

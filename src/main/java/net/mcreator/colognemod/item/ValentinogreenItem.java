@@ -39,8 +39,8 @@ public class ValentinogreenItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returning 0 means the item never speeds up breaking any block.
-		return 0;
+		// Returning 1 means the item never speeds up breaking any block.
+		return 1;
 	}
 
 	@Override

@@ -39,8 +39,8 @@ public class VerasceedpItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// A speed of 0 gives no mining speed against any block.
-		return 0;
+		// A speed of 1 gives no extra mining speed against any block.
+		return 1;
 	}
 
 	@Override

@@ -38,8 +38,8 @@ public class YellowdreamItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Mining speed of 0 against every block state.
-		return 0;
+		// Mining speed of 1 against every block state.
+		return 1;
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class YellowverItem extends Item {
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
 		// No block is mined faster with this item.
-		return 0;
+		return 1;
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class AfternoonswimFoodEatenProcedure {
 		}
 		// Experience is given to players only.
 		if (entity instanceof Player _player)
-			_player.m_6749_(15);
+			_player.m_6756_(15);
 		// Particles are sent only from a server level: 50 particles, with spreads of 25, 3 and 3
 		// and a speed of 1.
 		if (world instanceof ServerLevel _level)

@@ -23,7 +23,7 @@ public class LvimgFoodEatenProcedure {
 		}
 		// Players receive 20 experience points; other entities get none.
 		if (entity instanceof Player _player)
-			_player.m_6749_(20);
+			_player.m_6756_(20);
 		// Only a server level sends particles: 20 particles with a spread of 5 on each axis and a
 		// speed of 2.
 		if (world instanceof ServerLevel _level)
