@@ -53,9 +53,6 @@ public class ValentinogreenItem extends Item {
 		// The super call runs first so the usual food handling and stack shrinking happen before
 		// the procedure applies its effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure checks for null and only adds effects on the server side.
 		ValentinogreenFoodEatenProcedure.execute(entity);
 		return retval;

@@ -53,9 +53,6 @@ public class VerasceedpItem extends Item {
 		// Default food consumption runs before the effects, and its returned stack is what gets
 		// passed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects are applied only server-side; a null entity is ignored.
 		BleuedtrecFoodEatenProcedure.execute(entity);
 		return retval;

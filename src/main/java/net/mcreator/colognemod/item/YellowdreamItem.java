@@ -52,9 +52,6 @@ public class YellowdreamItem extends Item {
 		// Vanilla food consumption runs first, and its result is returned unchanged after the
 		// procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure does nothing on the client and nothing for a null entity.
 		YellowdreamFoodEatenProcedure.execute(entity);
 		return retval;

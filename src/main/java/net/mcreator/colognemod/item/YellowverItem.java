@@ -51,9 +51,6 @@ public class YellowverItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super handles consumption first, and the stack it returns is the result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects are skipped on the client side.
 		YellowverFoodEatenProcedure.execute(entity);
 		return retval;
